@@ -1,0 +1,21 @@
+/*
+ * Holds the GameFragment given to its constructor and serves as the RiddleModule.KindsCallback
+ * passed to RiddleModule.init.
+ */
+package flc.ast.Fragment;
+
+import com.valtaza.riddle.lib.RiddleModule;
+
+/**
+ * 游戏题目分类
+ */
+public class GameFragmentKindsCallback implements RiddleModule.KindsCallback {
+
+    public final GameFragment gameFragment;
+
+    public GameFragmentKindsCallback(GameFragment gameFragment) {
+        this.gameFragment = gameFragment;
+    }
+
+
+}

@@ -1,0 +1,184 @@
+/*
+ * Home tab fragment that shows a three-column grid of recommended games, opens a random hot game,
+ * and starts a keyword search. initData fetches the recommendation list once and fills the grid
+ * adapter built in initView, so initView must run first. A tap on the hot-game image starts a new
+ * fetch of hot child tags into hotlist and, in the same tap, picks an index from whatever the list
+ * already holds. Grid item taps open the item's URL in a web view.
+ */
+package flc.ast.Fragment;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.f;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import flc.ast.Activity.HotActivity;
+import flc.ast.Activity.SearchActivity;
+import flc.ast.Adapter.GameRecomendAdapter;
+import flc.ast.Adapter.HomeGuessLikeAdapter;
+import flc.ast.databinding.FragmentHomeBinding;
+
+import fsd.ccmx.hfos.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import stark.common.api.StkResApi;
+import stark.common.base.ResultCallback;
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.base.BaseWebviewActivity;
+import stark.common.basic.event.EventStatProxy;
+import stark.common.basic.utils.FastClickUtil;
+import stark.common.bean.StkTagResBean;
+
+public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
+    private GameRecomendAdapter mGameRecomendAdapter;
+    private HomeGuessLikeAdapter mHomeGuessLikeAdapter;
+    /**
+     * Hash ids collected from hot-tag fetches; created empty in initView and read by index in
+     * onClickCallback.
+     */
+    private List<String> hotlist;
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_home;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(getActivity(),mDataBinding.event1Container);
+        mHomeGuessLikeAdapter = new HomeGuessLikeAdapter();
+        mDataBinding.rvGuessLike.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rvGuessLike.setAdapter(mHomeGuessLikeAdapter);
+        // The fragment itself receives grid taps, which arrive in onItemClickCallback.
+        mHomeGuessLikeAdapter.setOnItemClickListener(this);
+
+        mDataBinding.ivSearchBtn.setOnClickListener(this);
+        mDataBinding.ivHotGame.setOnClickListener(this);
+        // hotlist must exist before the first hot-game tap, because that tap is the only place a
+        // fetch into it starts.
+        hotlist = new ArrayList<>();
+    }
+
+    @Override
+    public void initData() {
+        getGameRecommendData();
+    }
+
+    @Override
+    public int getPageType() {
+        return 1;
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        // The whole handler, including the super fallback, is skipped when
+        // FastClickUtil.isFastClick() returns true.
+        if (!FastClickUtil.isFastClick()) {
+            int id = v.getId();
+            if (id == R.id.ivHotGame) {
+                // The fetch runs asynchronously, so the index check below sees results from
+                // earlier taps, not this one. On a first tap with an empty list the check fails
+                // and nothing opens.
+                getHotGameData();
+                // nextInt(8)+1 yields 1 to 8, so index 0 is never picked. With 20 stored ids, i =
+                // 5 opens hotlist.get(5); with 3 ids, only i = 1 or 2 passes the size check.
+                int i = new Random().nextInt(8)+1;
+                // the list is filled asynchronously and may not hold this index yet
+                if (i < hotlist.size()) {
+                    // The chosen hash id is handed over through a static field on HotActivity, set
+                    // before the activity is started.
+                    HotActivity.hashId = hotlist.get(i);
+                    startActivity(HotActivity.class);
+                }
+            } else if (id == R.id.ivSearchBtn) {
+              if (!TextUtils.isEmpty(mDataBinding.etSearch.getText())){
+                  // The keyword goes through the same kind of static field, and the input is
+                  // cleared only after startActivity.
+                  SearchActivity.keyWord = mDataBinding.etSearch.getText().toString();
+                  startActivity(SearchActivity.class);
+                  mDataBinding.etSearch.setText("");
+                }else {
+                 // Empty input starts no search; the hint string resource is passed to
+                 // ToastUtils.b instead.
+                 ToastUtils.b(R.string.tv_hint_please_system_content);
+              }
+            } else {
+                super.onClickCallback(v);
+            }
+        }
+    }
+
+
+
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // Base handling runs first for every adapter; only the guess-like grid also opens a web
+        // view.
+        super.onItemClickCallback(adapter, view, position);
+        if (adapter instanceof HomeGuessLikeAdapter) {
+            // The tapped item's URL is passed with its name as the third argument.
+            BaseWebviewActivity.open(mContext,mHomeGuessLikeAdapter.getItem(position).getUrl(),
+                    mHomeGuessLikeAdapter.getItem(position).getName());
+        }
+
+    }
+
+    private void getGameRecommendData() {
+        // Uses the paging arguments from createParamMap(1, 20) against a fixed tag endpoint; the
+        // callback fills the grid adapter.
+        StkResApi.getTagResourceList(this, "http://api.gameres.example/api/tag/getTagResourceList/FPlr0aVNFSB", StkResApi.createParamMap(1, 20), new ResultCallback() {
+            @Override
+            public void onResult(boolean success, String msg, @Nullable Object data) {
+                // data is cast before success is checked; casting a null to List succeeds in Java,
+                // and the list is only used on success.
+                List list = (List) data;
+                if (success) {
+                    // setList runs only when f.a(list) returns false; otherwise the grid keeps its
+                    // current items.
+                    if (!f.a(list)) {
+                        mHomeGuessLikeAdapter.setList(list);
+                    }
+                } else {
+                    // On failure the message goes to ToastUtils.c and the grid is left unchanged.
+                    ToastUtils.c(msg);
+                }
+            }
+        });
+    }
+
+    private void getHotGameData() {
+        // Fetches child tags with the same paging arguments; each result adds only its hash id to
+        // hotlist.
+        StkResApi.getChildTagList(this, "http://api.gameres.example/api/tag/getChildTagList/z36u1zYr1mT", StkResApi.createParamMap(1, 20), new ResultCallback() {
+            @Override
+            public void onResult(boolean success, String msg, @Nullable Object data) {
+                List gameResBeanList = (List) data;
+                if (success) {
+                    if (!f.a(gameResBeanList)) {
+                        for (int i = 0; i <gameResBeanList.size(); i++) {
+                             // add(i, …) inserts rather than replaces. A second successful fetch
+                             // of 20 places its ids at 0–19 and pushes the first batch to 20–39,
+                             // so hotlist grows with every hot-game tap.
+                             hotlist.add(i,((StkTagResBean) gameResBeanList.get(i)).getHashid());
+                        }
+                    }
+                } else {
+                    ToastUtils.c(msg);
+                }
+            }
+        });
+    }
+
+
+
+}
