@@ -6,6 +6,8 @@ package flc.ast.Fragment;
 
 import com.valtaza.riddle.lib.RiddleModule;
 
+import java.util.List;
+
 /**
  * 游戏题目分类
  */
@@ -17,5 +19,8 @@ public class GameFragmentKindsCallback implements RiddleModule.KindsCallback {
         this.gameFragment = gameFragment;
     }
 
-
+    @Override
+    public void onGetKinds(List<String> kinds) {
+        gameFragment.onGetKinds(kinds);
+    }
 }

@@ -105,7 +105,7 @@ public class GuessPictureFragment extends BaseNoModelFragment<FragmentGuessPictu
             // curLevel 4, curLevel becomes 5, is written under key_cur_level, and image 5 is used.
             if (diffImages != null && diffImages.size() != 0 && manager.curLevel < diffImages.size() - 1) {
                 int level = ++manager.curLevel;
-                manager.levelSp.a.edit().putInt("key_cur_level", level).apply();
+                manager.levelStore.a.edit().putInt("key_cur_level", level).apply();
                 nextLevel = diffImages.get(manager.curLevel);
             }
             if (nextLevel == null) {
@@ -114,7 +114,7 @@ public class GuessPictureFragment extends BaseNoModelFragment<FragmentGuessPictu
                 // With no later image, stored progress is reset to 0 and randomLevel is taken from
                 // nextInt(size - 1); with 10 images that gives an index from 0 to 8.
                 resetManager.curLevel = 0;
-                resetManager.levelSp.a.edit().putInt("key_cur_level", 0).apply();
+                resetManager.levelStore.a.edit().putInt("key_cur_level", 0).apply();
                 DiffLevelManager randomManager = DiffLevelManager.getInstance();
                 List<DiffImage> allImages = DiffDataProvider.getDiffImages();
                 if (allImages != null && allImages.size() != 0

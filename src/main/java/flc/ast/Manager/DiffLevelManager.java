@@ -19,6 +19,10 @@ public class DiffLevelManager {
      */
     public int lastLevel = 0;
     public d0 levelStore;
+    /**
+     * The level picked at random once every level has been played.
+     */
+    public int randomLevel;
 
     public DiffLevelManager() {
 

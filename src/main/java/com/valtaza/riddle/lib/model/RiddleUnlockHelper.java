@@ -1,0 +1,16 @@
+/* Reads how far a player has unlocked the levels of a kind. */
+package com.valtaza.riddle.lib.model;
+
+import com.blankj.utilcode.util.d0;
+
+public class RiddleUnlockHelper {
+    public static final String STORE = "riddle_unlock";
+
+    /**
+     * The highest unlocked level (1-based) of the kind, kept under "TYPE_kind" (TWISTER_Classic);
+     * the first level is always open.
+     */
+    public static int getUnlockPos(RiddleConst.FuncType funcType, String kind) {
+        return d0.b(STORE).a.getInt(funcType.name() + "_" + kind, 1);
+    }
+}
