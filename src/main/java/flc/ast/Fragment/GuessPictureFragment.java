@@ -110,6 +110,7 @@ public class GuessPictureFragment extends BaseNoModelFragment<FragmentGuessPictu
             }
             if (nextLevel == null) {
                 // 已无后续关卡：进度归零并随机选一关
+                ToastUtils.b(R.string.tv_finish_alllevel);
                 DiffLevelManager resetManager = DiffLevelManager.getInstance();
                 // With no later image, stored progress is reset to 0 and randomLevel is taken from
                 // nextInt(size - 1); with 10 images that gives an index from 0 to 8.
@@ -124,11 +125,6 @@ public class GuessPictureFragment extends BaseNoModelFragment<FragmentGuessPictu
             }
         } else {
             nextLevel = DiffLevelManager.getInstance().getDiffImage(sLevel);
-        }
-        if (nextLevel == null) {
-            // nextLevel is null here only when no image could be picked. The tv_finish_alllevel
-            // string is then passed to ToastUtils, and updateLevel still runs with null.
-            ToastUtils.b(R.string.tv_finish_alllevel);
         }
         updateLevel(nextLevel);
     }
