@@ -1,23 +1,37 @@
 package flc.ast;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
+import android.app.Fragment;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-import flc.ast.Fragment.HomeFragment;
+import flc.ast.Activity.SettingActivity;
 import fsd.ccmx.hfos.R;
+import stark.common.basic.base.BaseNoModelFragment;
 
-@RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
+/** Job 1, and the README's start command: the launcher opens on Home and reaches every tab. */
+public class AppStartTest extends JobTestBase {
     @Test
-    public void launcherShowsHomeTab() {
+    public void launcherHostsTheTabsByPageType() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        assertTrue(activity.getFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof HomeFragment);
-        assertTrue(((TextView) activity.findViewById(R.id.tabHome)).isSelected());
+        waitFor(() -> !rows(activity.findViewById(R.id.rvGuessLike)).isEmpty());
+        System.out.println("Home shows: " + texts(activity.findViewById(R.id.rvGuessLike), R.id.tvName));
+        assertEquals(1, shown(activity).getPageType());
+        int[] tabs = {R.id.tabHome, R.id.tabBackground, R.id.tabGuessPicture, R.id.tabGame, R.id.tabMy};
+        for (int i = tabs.length - 1; i >= 0; i--) {
+            tap(activity.findViewById(tabs[i]));
+            assertEquals(i + 1, shown(activity).getPageType());
+            assertTrue(activity.findViewById(tabs[i]).isSelected());
+        }
+        tap(activity.findViewById(R.id.tabSetting));
+        assertEquals(SettingActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    private static BaseNoModelFragment<?> shown(MainActivity activity) {
+        Fragment fragment = activity.getFragmentManager().findFragmentById(R.id.fragmentContainer);
+        return (BaseNoModelFragment<?>) fragment;
     }
 }

@@ -1,0 +1,94 @@
+package flc.ast;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import flc.ast.Fragment.GuessPictureFragment;
+import flc.ast.Manager.DiffLevelManager;
+import resserver.ResServer;
+import stark.common.api.StkResApi;
+
+/** Runs the app against the replacement resource server on a free local port. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class JobTestBase {
+    private static ResServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ResServer.start(0);
+        System.setProperty(StkResApi.BASE_PROPERTY, "http://localhost:" + server.getPort());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void resetStatics() {
+        DiffLevelManager.instance = null;
+        GuessPictureFragment.sLevel = 0;
+    }
+
+    /** Runs the main looper until the condition holds, while the server answers on its threads. */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("timed out");
+        }
+    }
+
+    /** A tap a second after the last, so no fast-click filter drops it. */
+    static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The next activity the app started, or null. */
+    static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The rows of a list, in order. */
+    static List<View> rows(View list) {
+        List<View> rows = new ArrayList<>();
+        ViewGroup group = (ViewGroup) list;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            ViewGroup line = (ViewGroup) group.getChildAt(i);
+            for (int j = 0; j < line.getChildCount(); j++) {
+                rows.add(line.getChildAt(j));
+            }
+        }
+        return rows;
+    }
+
+    /** The text each row shows in the view with the given id. */
+    static List<String> texts(View list, int id) {
+        List<String> texts = new ArrayList<>();
+        for (View row : rows(list)) {
+            texts.add(((TextView) row.findViewById(id)).getText().toString());
+        }
+        return texts;
+    }
+}
