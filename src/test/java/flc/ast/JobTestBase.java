@@ -14,6 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -29,6 +30,7 @@ import stark.common.api.StkResApi;
 @RunWith(RobolectricTestRunner.class)
 public abstract class JobTestBase {
     private static ResServer server;
+    private static int testCount;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -45,6 +47,9 @@ public abstract class JobTestBase {
     public void resetStatics() {
         DiffLevelManager.instance = null;
         GuessPictureFragment.sLevel = 0;
+        // The clock restarts with each test; moving it past every earlier test's taps keeps the
+        // fast-click filter from dropping this test's first tap.
+        ShadowSystemClock.advanceBy(Duration.ofDays(++testCount));
     }
 
     /** Runs the main looper until the condition holds, while the server answers on its threads. */
