@@ -1,6 +1,7 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -14,6 +15,7 @@ import flc.ast.Activity.GuessLikeActivity;
 import flc.ast.Activity.SortPageActivity;
 import flc.ast.Activity.WallPaperActivity;
 import fsd.ccmx.hfos.R;
+import stark.common.api.StkResApi;
 
 /** Jobs 5, 6 and 7: wallpaper grid, categories and "guess you like", each leading to the wallpaper. */
 public class BackgroundTest extends JobTestBase {
@@ -55,6 +57,22 @@ public class BackgroundTest extends JobTestBase {
         rows(page.findViewById(R.id.rcSortPage)).get(0).performClick();
         assertTrue(WallPaperActivity.imgurl.endsWith("/img/red.png"));
         showAndCloseWallpaper(nextStarted());
+        tap(page.findViewById(R.id.ivSortPageReturn));
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void categoryButtonsWaitForTheirTags() throws Exception {
+        String base = System.getProperty(StkResApi.BASE_PROPERTY);
+        System.setProperty(StkResApi.BASE_PROPERTY, "http://localhost:1"); // nothing answers there
+        try {
+            MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+            tap(activity.findViewById(R.id.tabBackground));
+            tap(activity.findViewById(R.id.ivLatest));
+            assertNull(nextStarted());
+        } finally {
+            System.setProperty(StkResApi.BASE_PROPERTY, base);
+        }
     }
 
     @Test
@@ -67,5 +85,7 @@ public class BackgroundTest extends JobTestBase {
         waitFor(() -> rows(grid.findViewById(R.id.rcGuessLike)).size() == 6);
         rows(grid.findViewById(R.id.rcGuessLike)).get(5).performClick();
         showAndCloseWallpaper(nextStarted());
+        tap(grid.findViewById(R.id.ivGuessLikeReturn));
+        assertTrue(grid.isFinishing());
     }
 }

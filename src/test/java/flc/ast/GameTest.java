@@ -60,5 +60,15 @@ public class GameTest extends JobTestBase {
         SortGameActivity again = Robolectric.buildActivity(SortGameActivity.class, intent).setup().get();
         waitFor(() -> !shown(again).isEmpty());
         assertEquals("Six sleek swans swam swiftly southwards.", shown(again));
+        // The saved level 2 is past a kind with two twisters, which then opens at its last one.
+        SortGameActivity shorter = Robolectric.buildActivity(SortGameActivity.class,
+                new Intent().putExtra("TITLE", "Difficulty")).setup().get();
+        waitFor(() -> !shown(shorter).isEmpty());
+        assertEquals("Pad kid poured curd pulled cod.", shown(shorter));
+        // A kind without twisters loads nothing, and the answer button then shows nothing.
+        SortGameActivity empty = Robolectric.buildActivity(SortGameActivity.class,
+                new Intent().putExtra("TITLE", "None")).setup().get();
+        tap(empty.findViewById(R.id.ivAnswer));
+        assertEquals(View.GONE, empty.findViewById(R.id.tvGameAnswer).getVisibility());
     }
 }

@@ -46,13 +46,10 @@ public class HomeTest extends JobTestBase {
     @Test
     public void hotGamesListOpensInTheWebView() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        Intent hot = null;
-        // The first tap fetches the hot tags; a later one, once they came, opens one of them.
-        for (int i = 0; i < 20 && hot == null; i++) {
-            tap(activity.findViewById(R.id.ivHotGame));
-            Thread.sleep(100);
-            hot = nextStarted();
-        }
+        waitFor(() -> rows(activity.findViewById(R.id.rvGuessLike)).size() == 6);
+        Thread.sleep(300); // the hot tags come in a second reply, which the tap delivers first
+        tap(activity.findViewById(R.id.ivHotGame));
+        Intent hot = nextStarted();
         assertEquals(HotActivity.class.getName(), hot.getComponent().getClassName());
         assertTrue(HotActivity.hashId.startsWith("hot"));
         HotActivity.hashId = "hot1";
@@ -61,5 +58,7 @@ public class HomeTest extends JobTestBase {
         assertEquals(Arrays.asList("Block Stack", "Jigsaw Puzzle", "Word Search"), texts(list.findViewById(R.id.rcHotSort), R.id.tvName));
         rows(list.findViewById(R.id.rcHotSort)).get(2).performClick();
         assertTrue(nextStarted().getStringExtra("url").endsWith("/game/g8"));
+        tap(list.findViewById(R.id.ivHotActivityReturn));
+        assertTrue(list.isFinishing());
     }
 }

@@ -1,9 +1,10 @@
 /*
  * Steps through the twisters of one kind, one per level, with each answer hidden until requested.
  * The kind comes from the "TITLE" extra. initData asks the database for that kind's count and then
- * loads the level stored under "level" in the "CurrentLevel" preferences (0 if none). The before
- * and next buttons move within 0 to count-1, and the return button saves the current level before
- * leaving. Loads are asynchronous, so the screen changes only when a non-null twister arrives.
+ * loads the level stored under "level" in the "CurrentLevel" preferences (0 if none, at most
+ * count-1). The before and next buttons move within 0 to count-1, and the return button saves the
+ * current level before leaving. Loads are asynchronous, so the screen changes only when a non-null
+ * twister arrives.
  */
 package flc.ast.Activity;
 
@@ -93,6 +94,7 @@ public class SortGameActivity extends BaseAc<ActivitySortGameBinding> {
     }
 
     private void showAnswer() {
+        if (mCurTwist == null) return;
         mDataBinding.tvAnswer.setVisibility(View.VISIBLE);
         // Reveals the key of the twister that is currently shown.
         mDataBinding.tvAnswer.setText(mCurTwist.getTwisterKey());
@@ -147,7 +149,8 @@ public class SortGameActivity extends BaseAc<ActivitySortGameBinding> {
 
                 SharedPreferences sp = getSharedPreferences("CurrentLevel", Context.MODE_PRIVATE);
 
-                index = sp.getInt("level", 0);
+                // A level saved in a kind with more twisters is kept within this kind's range.
+                index = Math.min(sp.getInt("level", 0), Math.max(count - 1, 0));
                 getCurTwist(index);
             }
         });

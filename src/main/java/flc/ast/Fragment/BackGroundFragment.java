@@ -5,7 +5,7 @@
  * Tapping a category button copies the id and name of the child tag at index 0, 1 or 2 into
  * SortPageActivity's static fields and opens that activity. The next arrow opens
  * GuessLikeActivity. The buttons read sortPageList, which stays empty until the child tag request
- * succeeds.
+ * succeeds; until it holds a button's entry, that button opens nothing.
  */
 package flc.ast.Fragment;
 
@@ -100,16 +100,13 @@ public class BackGroundFragment extends BaseNoModelFragment<FragmentBackgroundBi
                 case R.id.ivLatest:
                     // Each category button fills SortPageActivity's static fields first, because
                     // that activity reads them in initView and initData.
-                    getHash(0);
-                    startActivity(SortPageActivity.class);
+                    if (getHash(0)) startActivity(SortPageActivity.class);
                     break;
                 case R.id.ivHot:
-                    getHash(1);
-                    startActivity(SortPageActivity.class);
+                    if (getHash(1)) startActivity(SortPageActivity.class);
                     break;
                 case R.id.ivRecommend:
-                    getHash(2);
-                    startActivity(SortPageActivity.class);
+                    if (getHash(2)) startActivity(SortPageActivity.class);
                     break;
                 case R.id.ivGuessLikeNext:
                     startActivity(GuessLikeActivity.class);
@@ -142,9 +139,11 @@ public class BackGroundFragment extends BaseNoModelFragment<FragmentBackgroundBi
     /**
      * 设置分类页面的标签id和名称
      */
-    private void getHash(int pos) {
+    private boolean getHash(int pos) {
         // pos is the index into sortPageList: 0 for ivLatest, 1 for ivHot and 2 for ivRecommend,
         // as wired in onClickCallback. Any other value leaves both static fields as they were.
+        // Returns false, setting nothing, while the list holds no entry at pos.
+        if (pos >= sortPageList.size()) return false;
         switch (pos) {
             case 0:
                 SortPageActivity.hashId = sortPageList.get(0).getHashid();
@@ -159,6 +158,7 @@ public class BackGroundFragment extends BaseNoModelFragment<FragmentBackgroundBi
                 SortPageActivity.hashName = sortPageList.get(2).getName();
                 break;
         }
+        return true;
     }
 
 

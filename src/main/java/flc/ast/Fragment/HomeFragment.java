@@ -1,9 +1,9 @@
 /*
  * Home tab fragment that shows a three-column grid of recommended games, opens a random hot game,
- * and starts a keyword search. initData fetches the recommendation list once and fills the grid
- * adapter built in initView, so initView must run first. A tap on the hot-game image starts a new
- * fetch of hot child tags into hotlist and, in the same tap, picks an index from whatever the list
- * already holds. Grid item taps open the item's URL in a web view.
+ * and starts a keyword search. initData fetches the recommendation list and the hot child tags once
+ * and fills the grid adapter and hotlist built in initView, so initView must run first. A tap on
+ * the hot-game image picks an index from whatever the list already holds, and fetches again only
+ * while it is empty. Grid item taps open the item's URL in a web view.
  */
 package flc.ast.Fragment;
 
@@ -63,14 +63,14 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
 
         mDataBinding.ivSearchBtn.setOnClickListener(this);
         mDataBinding.ivHotGame.setOnClickListener(this);
-        // hotlist must exist before the first hot-game tap, because that tap is the only place a
-        // fetch into it starts.
+        // hotlist must exist before initData starts the first fetch into it.
         hotlist = new ArrayList<>();
     }
 
     @Override
     public void initData() {
         getGameRecommendData();
+        getHotGameData();
     }
 
     @Override
@@ -85,10 +85,9 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
         if (!FastClickUtil.isFastClick()) {
             int id = v.getId();
             if (id == R.id.ivHotGame) {
-                // The fetch runs asynchronously, so the index check below sees results from
-                // earlier taps, not this one. On a first tap with an empty list the check fails
-                // and nothing opens.
-                getHotGameData();
+                // The fetch runs asynchronously, so the index check below sees the results of
+                // initData's fetch; only if that brought nothing does this tap fetch again.
+                if (hotlist.isEmpty()) getHotGameData();
                 // nextInt(8)+1 yields 1 to 8, so index 0 is never picked. With 20 stored ids, i =
                 // 5 opens hotlist.get(5); with 3 ids, only i = 1 or 2 passes the size check.
                 int i = new Random().nextInt(8)+1;
@@ -166,9 +165,8 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
                 if (success) {
                     if (!f.a(gameResBeanList)) {
                         for (int i = 0; i <gameResBeanList.size(); i++) {
-                             // add(i, …) inserts rather than replaces. A second successful fetch
-                             // of 20 places its ids at 0–19 and pushes the first batch to 20–39,
-                             // so hotlist grows with every hot-game tap.
+                             // add(i, …) inserts rather than replaces; a fetch starts only while
+                             // hotlist is empty, so it no longer grows with every tap.
                              hotlist.add(i,((StkTagResBean) gameResBeanList.get(i)).getHashid());
                         }
                     }
