@@ -1,17 +1,17 @@
 /* Stand-in for the maker's "more" module (no registry serves it): the personal recommendation switch, kept in preferences. */
 package com.valtaza.more;
 
-import com.blankj.utilcode.util.d0;
+import com.blankj.utilcode.util.SPUtils;
 
 public class MoreUiUtil {
     private static final String STORE = "more_ui";
     private static final String KEY_PERSONAL_RECOMMEND = "personal_recommend";
 
     public static boolean isPersonalRecommendOpened() {
-        return d0.b(STORE).a.getBoolean(KEY_PERSONAL_RECOMMEND, true);
+        return SPUtils.getInstance(STORE).getBoolean(KEY_PERSONAL_RECOMMEND, true);
     }
 
     public static void setPersonalRecommendOpened(boolean opened) {
-        d0.b(STORE).a.edit().putBoolean(KEY_PERSONAL_RECOMMEND, opened).apply();
+        SPUtils.getInstance(STORE).put(KEY_PERSONAL_RECOMMEND, opened);
     }
 }

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 import flc.ast.Activity.SortGameActivity;
 import fsd.ccmx.hfos.R;
@@ -42,13 +41,13 @@ public class GameTest extends JobTestBase {
         Intent intent = new Intent().putExtra("TITLE", "Animals");
         SortGameActivity game = Robolectric.buildActivity(SortGameActivity.class, intent).setup().get();
         tap(game.findViewById(R.id.ivBefore));
-        assertEquals(game.getString(R.string.tv_hint_first_level), ShadowToast.getTextOfLatestToast());
+        assertEquals(game.getString(R.string.tv_hint_first_level), toastText());
         tap(game.findViewById(R.id.ivNext));
         tap(game.findViewById(R.id.ivNext));
         assertEquals("Six sleek swans swam swiftly southwards.", shown(game));
         assertTrue(game.findViewById(R.id.ivNext).isSelected());
         tap(game.findViewById(R.id.ivNext));
-        assertEquals(game.getString(R.string.tv_hint_last_level), ShadowToast.getTextOfLatestToast());
+        assertEquals(game.getString(R.string.tv_hint_last_level), toastText());
         TextView answer = game.findViewById(R.id.tvGameAnswer);
         assertEquals(View.GONE, answer.getVisibility());
         tap(game.findViewById(R.id.ivAnswer));

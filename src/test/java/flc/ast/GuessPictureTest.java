@@ -3,17 +3,16 @@ package flc.ast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.Context;
 import android.view.MotionEvent;
 import android.widget.ImageView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.valtaza.finddiff.lib.DiffDataProvider;
 import com.valtaza.finddiff.lib.DiffImgContainer;
 import com.valtaza.finddiff.lib.DiffRect;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 import fsd.ccmx.hfos.R;
 
@@ -32,8 +31,8 @@ public class GuessPictureTest extends JobTestBase {
         }
     }
 
-    private static int storedLevel(MainActivity activity) {
-        return activity.getSharedPreferences("diffLevel", Context.MODE_PRIVATE).getInt("key_cur_level", -1);
+    private static int storedLevel() {
+        return SPUtils.getInstance("diffLevel").getInt("key_cur_level", -1);
     }
 
     @Test
@@ -45,14 +44,14 @@ public class GuessPictureTest extends JobTestBase {
         DiffRect first = DiffDataProvider.getDiffImages().get(0).diffPoints.get(0);
         touch(container, first.left, first.top);
         touch(container, first.left, first.top);
-        assertEquals(-1, storedLevel(activity));
+        assertEquals(-1, storedLevel());
         findAll(container, 0);
-        assertEquals(1, storedLevel(activity));
+        assertEquals(1, storedLevel());
         findAll(container, 1);
-        assertEquals(2, storedLevel(activity));
-        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(2, storedLevel());
+        assertNull(toastText());
         findAll(container, 2);
-        assertEquals(0, storedLevel(activity));
-        assertEquals(activity.getString(R.string.tv_finish_alllevel), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, storedLevel());
+        assertEquals(activity.getString(R.string.tv_finish_alllevel), toastText());
     }
 }

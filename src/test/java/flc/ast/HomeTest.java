@@ -8,7 +8,6 @@ import android.widget.EditText;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
@@ -34,7 +33,7 @@ public class HomeTest extends JobTestBase {
     public void searchBoxNeedsAKeyword() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         tap(activity.findViewById(R.id.ivSearchBtn));
-        assertEquals(activity.getString(R.string.tv_hint_please_system_content), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.tv_hint_please_system_content), toastText());
         EditText search = activity.findViewById(R.id.etSearch);
         search.setText("pop");
         tap(activity.findViewById(R.id.ivSearchBtn));

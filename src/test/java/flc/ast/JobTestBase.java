@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -15,11 +16,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import com.blankj.utilcode.util.SPUtils;
 
 import flc.ast.Fragment.GuessPictureFragment;
 import flc.ast.Manager.DiffLevelManager;
@@ -47,6 +51,8 @@ public abstract class JobTestBase {
     public void resetStatics() {
         DiffLevelManager.instance = null;
         GuessPictureFragment.sLevel = 0;
+        // AndroidUtilCode keeps the first test's application and stores; clear the level store.
+        SPUtils.getInstance("diffLevel").clear();
         // The clock restarts with each test; moving it past every earlier test's taps keeps the
         // fast-click filter from dropping this test's first tap.
         ShadowSystemClock.advanceBy(Duration.ofDays(++testCount));
@@ -68,6 +74,13 @@ public abstract class JobTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text of the last toast, which AndroidUtilCode shows in its own view, or null. */
+    static String toastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null
+                : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     /** The next activity the app started, or null. */

@@ -8,7 +8,6 @@ import android.widget.EditText;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
@@ -36,7 +35,7 @@ public class SearchActivityTest extends JobTestBase {
         assertEquals(View.GONE, activity.findViewById(R.id.rvSearch).getVisibility());
         ((EditText) activity.findViewById(R.id.etSearch)).setText("");
         tap(activity.findViewById(R.id.tvSearchBtn));
-        assertEquals(activity.getString(R.string.tv_hint_please_system_content), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.tv_hint_please_system_content), toastText());
         ((EditText) activity.findViewById(R.id.etSearch)).setText("a");
         tap(activity.findViewById(R.id.tvSearchBtn));
         waitFor(() -> noData.getVisibility() == View.GONE);

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.f;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.Adapter.GuessLikeAdapter;
@@ -57,11 +57,11 @@ public class GuessLikeActivity extends BaseAc<ActivityGuessLikeBinding> {
                 if (success) {
                     // A null or empty list on success leaves the adapter's current contents
                     // unchanged.
-                    if (!f.a(articles)) {
+                    if (!CollectionUtils.isEmpty(articles)) {
                         mGuessLikeAdapter.setList(articles);
                     }
                 } else {
-                    ToastUtils.c(err);
+                    ToastUtils.showShort(err);
                 }
             }
         });

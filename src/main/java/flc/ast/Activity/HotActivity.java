@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.f;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.Adapter.GameRecomendAdapter;
@@ -67,11 +67,11 @@ public class HotActivity extends BaseAc<ActivityHotBinding> {
                 List articles = (List) data;
                 if (success) {
                     // A null or empty list leaves the grid's current items in place.
-                    if (!f.a(articles)) {
+                    if (!CollectionUtils.isEmpty(articles)) {
                         mGameRecomendAdapter.setList(articles);
                     }
                 } else {
-                    ToastUtils.c(err);
+                    ToastUtils.showShort(err);
                 }
             }
         });

@@ -16,8 +16,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.f;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.Adapter.GameRecomendAdapter;
@@ -97,7 +97,7 @@ public class SearchActivity extends BaseAc<ActivitySearchBinding> {
                 if (success) {
                     // After a successful reply, exactly one of rvSearch and tvNoData is visible:
                     // results show the grid, and an empty or null list shows the message.
-                    if (!f.a(resSetBean.articleList)) {
+                    if (!CollectionUtils.isEmpty(resSetBean.articleList)) {
                         mGameRecomendAdapter.setList(resSetBean.articleList);
                         mDataBinding.tvNoData.setVisibility(View.GONE);
                         mDataBinding.rvSearch.setVisibility(View.VISIBLE);
@@ -111,7 +111,7 @@ public class SearchActivity extends BaseAc<ActivitySearchBinding> {
                 } else {
                     // A failure shows a fixed string resource instead of err and leaves the
                     // current results and visibility untouched.
-                    ToastUtils.b(R.string.tv_hint_null_data);
+                    ToastUtils.showShort(R.string.tv_hint_null_data);
                 }
             }
         });
@@ -128,7 +128,7 @@ public class SearchActivity extends BaseAc<ActivitySearchBinding> {
             if (!TextUtils.isEmpty(etContent)) {
                 getSearchData(etContent);
             } else {
-                ToastUtils.b(R.string.tv_hint_please_system_content);
+                ToastUtils.showShort(R.string.tv_hint_please_system_content);
             }
         } else {
             super.onClick(v);
@@ -147,7 +147,7 @@ public class SearchActivity extends BaseAc<ActivitySearchBinding> {
     public void onResume() {
         super.onResume();
         // On return to the screen, bound rows are refreshed only when there is data.
-        if (!f.a(mGameRecomendAdapter.getData())) {
+        if (!CollectionUtils.isEmpty(mGameRecomendAdapter.getData())) {
             mGameRecomendAdapter.notifyDataSetChanged();
         }
     }

@@ -80,7 +80,7 @@ public class SortGameActivity extends BaseAc<ActivitySortGameBinding> {
             // value again.
             getCurTwist(--mCurSelvel);
         } else {
-            ToastUtils.b(R.string.tv_hint_first_level);
+            ToastUtils.showShort(R.string.tv_hint_first_level);
         }
     }
 
@@ -89,7 +89,7 @@ public class SortGameActivity extends BaseAc<ActivitySortGameBinding> {
         if (mCurSelvel < mTotalCount - 1) {
             getCurTwist(++mCurSelvel);
         } else {
-            ToastUtils.b(R.string.tv_hint_last_level);
+            ToastUtils.showShort(R.string.tv_hint_last_level);
         }
     }
 

@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.f;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.Adapter.GuessLikeAdapter;
@@ -94,17 +94,17 @@ public class SortPageActivity extends BaseAc<ActivitySortPageBinding> {
         // Refreshes the grid with the list it already holds before the request is sent.
         mGuessLikeAdapter.notifyDataSetChanged();
         // hashId is appended to the request path, and the parameters come from createParamMap(1,
-        // 20). On success the returned list replaces the adapter's contents only when f.a(data) is
-        // false; on failure msg is handed to ToastUtils.
+        // 20). On success the returned list replaces the adapter's contents only when
+        // CollectionUtils.isEmpty(data) is false; on failure msg is handed to ToastUtils.
         StkResApi.getTagResourceList(this, "http://resource.example/api/tag/getTagResourceList/" + hashId, StkResApi.createParamMap(1, 20), new ResultCallback<List<StkResBean>>() {
             @Override
             public void onResult(boolean isSuc, String msg, @Nullable List<StkResBean> data) {
                 if (isSuc) {
-                    if (!f.a(data)) {
+                    if (!CollectionUtils.isEmpty(data)) {
                         mGuessLikeAdapter.setList(data);
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });

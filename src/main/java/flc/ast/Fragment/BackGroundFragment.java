@@ -15,8 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.f;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.Activity.GuessLikeActivity;
@@ -121,16 +121,16 @@ public class BackGroundFragment extends BaseNoModelFragment<FragmentBackgroundBi
      */
     private void getGuessLikeData() {
         // The tag id is fixed in the path. On success the list replaces the adapter's contents
-        // unless f.a(data) is true; on failure msg is handed to ToastUtils.
+        // unless CollectionUtils.isEmpty(data) is true; on failure msg is handed to ToastUtils.
         StkResApi.getTagResourceList(this, "http://resource.example/api/tag/getTagResourceList/k2zfiegnMlU", StkResApi.createParamMap(1, 20), new ResultCallback<List<StkResBean>>() {
             @Override
             public void onResult(boolean isSuc, String msg, @Nullable List<StkResBean> data) {
                 if (isSuc) {
-                    if (!f.a(data)) {
+                    if (!CollectionUtils.isEmpty(data)) {
                         mGuessLikeAdapter.setList(data);
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -173,11 +173,11 @@ public class BackGroundFragment extends BaseNoModelFragment<FragmentBackgroundBi
             @Override
             public void onResult(boolean isSuc, String msg, @Nullable List<StkTagResBean> data) {
                 if (isSuc) {
-                    if (!f.a(data)) {
+                    if (!CollectionUtils.isEmpty(data)) {
                         sortPageList.addAll(data);
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });

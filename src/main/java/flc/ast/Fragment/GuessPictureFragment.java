@@ -8,8 +8,8 @@ package flc.ast.Fragment;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d0;
 import com.valtaza.finddiff.lib.DiffDataProvider;
 import com.valtaza.finddiff.lib.DiffImage;
 import com.valtaza.finddiff.lib.DiffImgContainer;
@@ -92,11 +92,11 @@ public class GuessPictureFragment extends BaseNoModelFragment<FragmentGuessPictu
      */
     private void nextLevel() {
         sLevel++;
-        d0 sp = d0.b("diffLevel");
+        SPUtils sp = SPUtils.getInstance("diffLevel");
         // The incremented sLevel is compared with key_cur_level, read with -1 as the fallback.
         // While sLevel is below that value, the level comes straight from DiffLevelManager;
         // otherwise curLevel is advanced.
-        int max = sp.a.getInt("key_cur_level", -1);
+        int max = sp.getInt("key_cur_level", -1);
         DiffImage nextLevel = null;
         if (sLevel >= max) {
             DiffLevelManager manager = DiffLevelManager.getInstance();
@@ -105,17 +105,17 @@ public class GuessPictureFragment extends BaseNoModelFragment<FragmentGuessPictu
             // curLevel 4, curLevel becomes 5, is written under key_cur_level, and image 5 is used.
             if (diffImages != null && diffImages.size() != 0 && manager.curLevel < diffImages.size() - 1) {
                 int level = ++manager.curLevel;
-                manager.levelStore.a.edit().putInt("key_cur_level", level).apply();
+                manager.levelStore.put("key_cur_level", level);
                 nextLevel = diffImages.get(manager.curLevel);
             }
             if (nextLevel == null) {
                 // 已无后续关卡：进度归零并随机选一关
-                ToastUtils.b(R.string.tv_finish_alllevel);
+                ToastUtils.showShort(R.string.tv_finish_alllevel);
                 DiffLevelManager resetManager = DiffLevelManager.getInstance();
                 // With no later image, stored progress is reset to 0 and randomLevel is taken from
                 // nextInt(size - 1); with 10 images that gives an index from 0 to 8.
                 resetManager.curLevel = 0;
-                resetManager.levelStore.a.edit().putInt("key_cur_level", 0).apply();
+                resetManager.levelStore.put("key_cur_level", 0);
                 DiffLevelManager randomManager = DiffLevelManager.getInstance();
                 List<DiffImage> allImages = DiffDataProvider.getDiffImages();
                 if (allImages != null && allImages.size() != 0

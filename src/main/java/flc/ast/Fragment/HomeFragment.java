@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.f;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.Activity.HotActivity;
@@ -107,8 +107,8 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
                   mDataBinding.etSearch.setText("");
                 }else {
                  // Empty input starts no search; the hint string resource is passed to
-                 // ToastUtils.b instead.
-                 ToastUtils.b(R.string.tv_hint_please_system_content);
+                 // ToastUtils.showShort instead.
+                 ToastUtils.showShort(R.string.tv_hint_please_system_content);
               }
             } else {
                 super.onClickCallback(v);
@@ -142,14 +142,15 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
                 // and the list is only used on success.
                 List list = (List) data;
                 if (success) {
-                    // setList runs only when f.a(list) returns false; otherwise the grid keeps its
-                    // current items.
-                    if (!f.a(list)) {
+                    // setList runs only when CollectionUtils.isEmpty(list) returns false; otherwise
+                    // the grid keeps its current items.
+                    if (!CollectionUtils.isEmpty(list)) {
                         mHomeGuessLikeAdapter.setList(list);
                     }
                 } else {
-                    // On failure the message goes to ToastUtils.c and the grid is left unchanged.
-                    ToastUtils.c(msg);
+                    // On failure the message goes to ToastUtils.showShort and the grid is left
+                    // unchanged.
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -163,7 +164,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
             public void onResult(boolean success, String msg, @Nullable Object data) {
                 List gameResBeanList = (List) data;
                 if (success) {
-                    if (!f.a(gameResBeanList)) {
+                    if (!CollectionUtils.isEmpty(gameResBeanList)) {
                         for (int i = 0; i <gameResBeanList.size(); i++) {
                              // add(i, …) inserts rather than replaces; a fetch starts only while
                              // hotlist is empty, so it no longer grows with every tap.
@@ -171,7 +172,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
                         }
                     }
                 } else {
-                    ToastUtils.c(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });

@@ -4,7 +4,7 @@
  */
 package flc.ast.Manager;
 
-import com.blankj.utilcode.util.d0;
+import com.blankj.utilcode.util.SPUtils;
 import com.valtaza.finddiff.lib.DiffDataProvider;
 import com.valtaza.finddiff.lib.DiffImage;
 
@@ -18,7 +18,7 @@ public class DiffLevelManager {
      * lastLevel is not restored from the store and starts at 0.
      */
     public int lastLevel = 0;
-    public d0 levelStore;
+    public SPUtils levelStore;
     /**
      * The level picked at random once every level has been played.
      */
@@ -28,8 +28,8 @@ public class DiffLevelManager {
 
         // Level state lives in the store named "diffLevel"; curLevel is read under
         // "key_cur_level", with 0 passed as the second argument.
-        levelStore = d0.b("diffLevel");
-        curLevel =levelStore.a.getInt("key_cur_level", 0);
+        levelStore = SPUtils.getInstance("diffLevel");
+        curLevel =levelStore.getInt("key_cur_level", 0);
     }
 
     /**

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.valtaza.riddle.lib.model.RiddleUnlockHelper;
@@ -56,8 +57,7 @@ public class RiddleLibraryTest {
 
     @Test
     public void levelPickerLocksLevelsPastTheUnlockedOne() {
-        context.getSharedPreferences(RiddleUnlockHelper.STORE, Context.MODE_PRIVATE).edit()
-                .putInt("TWISTER_Animals", 2).commit();
+        SPUtils.getInstance(RiddleUnlockHelper.STORE).put("TWISTER_Animals", 2);
         List<Object> levels = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
             levels.add(new Twister("Animals", "twister " + i, "answer " + i));

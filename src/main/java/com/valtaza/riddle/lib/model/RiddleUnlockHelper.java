@@ -1,7 +1,7 @@
 /* Reads how far a player has unlocked the levels of a kind. */
 package com.valtaza.riddle.lib.model;
 
-import com.blankj.utilcode.util.d0;
+import com.blankj.utilcode.util.SPUtils;
 
 public class RiddleUnlockHelper {
     public static final String STORE = "riddle_unlock";
@@ -11,6 +11,6 @@ public class RiddleUnlockHelper {
      * the first level is always open.
      */
     public static int getUnlockPos(RiddleConst.FuncType funcType, String kind) {
-        return d0.b(STORE).a.getInt(funcType.name() + "_" + kind, 1);
+        return SPUtils.getInstance(STORE).getInt(funcType.name() + "_" + kind, 1);
     }
 }
