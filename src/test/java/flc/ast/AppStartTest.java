@@ -12,8 +12,8 @@ import flc.ast.Activity.SettingActivity;
 import fsd.ccmx.hfos.R;
 import stark.common.basic.base.BaseNoModelFragment;
 
-/** Job 1, and the README's start command: the launcher opens on Home and reaches every tab. */
-public class AppStartTest extends JobTestBase {
+/** The README's start command: the launcher opens on Home and reaches every tab. */
+public class AppStartTest extends AppTestBase {
     @Test
     public void launcherHostsTheTabsByPageType() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);

@@ -17,8 +17,8 @@ import flc.ast.Activity.WallPaperActivity;
 import fsd.ccmx.hfos.R;
 import stark.common.api.StkResApi;
 
-/** Jobs 5, 6 and 7: wallpaper grid, categories and "guess you like", each leading to the wallpaper. */
-public class BackgroundTest extends JobTestBase {
+/** Wallpaper grid, categories and "guess you like", each leading to the wallpaper. */
+public class BackgroundTest extends AppTestBase {
     private static MainActivity openBackgroundTab() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         tap(activity.findViewById(R.id.tabBackground));

@@ -14,8 +14,8 @@ import org.robolectric.Robolectric;
 import flc.ast.Activity.SortGameActivity;
 import fsd.ccmx.hfos.R;
 
-/** Job 9: the twister kinds without the difficulty one, and a kind's levels in SortGameActivity. */
-public class GameTest extends JobTestBase {
+/** The twister kinds without the difficulty one, and a kind's levels in SortGameActivity. */
+public class GameTest extends AppTestBase {
     private static String shown(SortGameActivity game) {
         return ((TextView) game.findViewById(R.id.tvGameChart)).getText().toString();
     }

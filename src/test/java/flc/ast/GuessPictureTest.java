@@ -16,8 +16,8 @@ import org.robolectric.Robolectric;
 
 import fsd.ccmx.hfos.R;
 
-/** Job 8: finding every difference advances the level and keeps it; past the last, a random one. */
-public class GuessPictureTest extends JobTestBase {
+/** Finding every difference advances the level and keeps it; past the last, a random one. */
+public class GuessPictureTest extends AppTestBase {
     private static void touch(DiffImgContainer container, int x, int y) {
         ImageView picture = (ImageView) container.getChildAt(0);
         float sx = picture.getWidth() == 0 ? 1 : picture.getWidth() / (float) picture.getDrawable().getIntrinsicWidth();

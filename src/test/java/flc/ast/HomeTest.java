@@ -16,8 +16,8 @@ import flc.ast.Activity.SearchActivity;
 import fsd.ccmx.hfos.R;
 import stark.common.basic.base.BaseWebviewActivity;
 
-/** Jobs 2 and 4, and the search box that leads to job 3. */
-public class HomeTest extends JobTestBase {
+/** The Home tab: recommended games, hot games, and the search box that leads to the search. */
+public class HomeTest extends AppTestBase {
     @Test
     public void recommendedGameOpensInTheWebView() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);

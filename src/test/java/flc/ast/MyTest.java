@@ -19,8 +19,8 @@ import flc.ast.Activity.SettingActivity;
 import fsd.ccmx.hfos.R;
 import stark.common.basic.base.BaseWebviewActivity;
 
-/** Jobs 10 and 11: the My tab's pages, and the personal recommendation setting. */
-public class MyTest extends JobTestBase {
+/** The My tab's pages, and the personal recommendation setting. */
+public class MyTest extends AppTestBase {
     @Test
     public void myTabOpensItsPages() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);

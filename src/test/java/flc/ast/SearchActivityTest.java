@@ -14,8 +14,8 @@ import java.util.Arrays;
 import flc.ast.Activity.SearchActivity;
 import fsd.ccmx.hfos.R;
 
-/** Job 3: search by keyword, no-data view, empty keyword. */
-public class SearchActivityTest extends JobTestBase {
+/** Search by keyword, no-data view, empty keyword. */
+public class SearchActivityTest extends AppTestBase {
     @Test
     public void keywordFindsGameAndTapOpensIt() throws Exception {
         SearchActivity.keyWord = "pop";

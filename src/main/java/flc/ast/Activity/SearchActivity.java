@@ -72,10 +72,8 @@ public class SearchActivity extends BaseAc<ActivitySearchBinding> {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // This local variable shadows the static keyWord, so the field itself is never
-                // updated here.
-                String keyWord = s.toString();
-                getSearchData(keyWord);
+                // The static keyWord itself is not updated here.
+                getSearchData(s.toString());
             }
         });
         mDataBinding.tvSearchBtn.setOnClickListener(this);

@@ -32,24 +32,24 @@ public class SortGameActivity extends BaseAc<ActivitySortGameBinding> {
     /**
      * Zero-based index of the requested level; it is set before the database lookup finishes.
      */
-    private int mCurSelvel;
+    private int mCurLevel;
     private Twister mCurTwist;
 
     private int mTotalCount;
 
     private void getCurTwist(int level) {
-        mCurSelvel = level;
-        RiddleDaoHelperManager.getTwisterDbHelper().get(mKind, mCurSelvel, new IRetCallback<Twister>() {
+        mCurLevel = level;
+        RiddleDaoHelperManager.getTwisterDbHelper().get(mKind, mCurLevel, new IRetCallback<Twister>() {
             @Override
             public void onResult(Twister twister) {
-                // A null result keeps the previous twister on screen while mCurSelvel already
+                // A null result keeps the previous twister on screen while mCurLevel already
                 // holds the new index.
                 if (twister == null) {
                     return;
                 }
 
                 mCurTwist = twister;
-                getSelevelContent();
+                showLevelContent();
             }
         });
     }
@@ -59,13 +59,13 @@ public class SortGameActivity extends BaseAc<ActivitySortGameBinding> {
      * level 0 "before" is selected, and at count-1 "next" is selected. With a single level only
      * the first branch applies.
      */
-    private void getSelevelContent() {
+    private void showLevelContent() {
         mDataBinding.tvContent.setText(mCurTwist.getTwisterDes());
         mDataBinding.tvAnswer.setVisibility(View.GONE);
-        if (mCurSelvel == 0) {
+        if (mCurLevel == 0) {
             mDataBinding.ivBefore.setSelected(true);
             mDataBinding.ivNext.setSelected(false);
-        } else if (mCurSelvel == mTotalCount - 1) {
+        } else if (mCurLevel == mTotalCount - 1) {
             mDataBinding.ivBefore.setSelected(false);
             mDataBinding.ivNext.setSelected(true);
         } else {
@@ -75,10 +75,10 @@ public class SortGameActivity extends BaseAc<ActivitySortGameBinding> {
     }
 
     private void goBefore() {
-        if (mCurSelvel > 0) {
+        if (mCurLevel > 0) {
             // The pre-decrement already updates the field, and getCurTwist then assigns the same
             // value again.
-            getCurTwist(--mCurSelvel);
+            getCurTwist(--mCurLevel);
         } else {
             ToastUtils.showShort(R.string.tv_hint_first_level);
         }
@@ -86,8 +86,8 @@ public class SortGameActivity extends BaseAc<ActivitySortGameBinding> {
 
     private void goNext() {
         // With count 10, level 9 shows the last-level hint instead of loading.
-        if (mCurSelvel < mTotalCount - 1) {
-            getCurTwist(++mCurSelvel);
+        if (mCurLevel < mTotalCount - 1) {
+            getCurTwist(++mCurLevel);
         } else {
             ToastUtils.showShort(R.string.tv_hint_last_level);
         }
@@ -129,12 +129,12 @@ public class SortGameActivity extends BaseAc<ActivitySortGameBinding> {
     private int index;
 
     // Saves the current level so the game resumes there next time
-    public void getLevel() {
+    public void saveLevel() {
         // The preferences file and key do not include mKind, so one saved level is shared by every
         // kind.
         SharedPreferences sp = getSharedPreferences("CurrentLevel", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
-        editor.putInt("level", mCurSelvel);
+        editor.putInt("level", mCurLevel);
         editor.apply();
     }
 
@@ -144,7 +144,7 @@ public class SortGameActivity extends BaseAc<ActivitySortGameBinding> {
             @Override
             public void onResult(Integer count) {
                 // The count is stored before the first level loads, so the boundary checks in
-                // getSelevelContent and goNext use it.
+                // showLevelContent and goNext use it.
                 mTotalCount = count;
 
                 SharedPreferences sp = getSharedPreferences("CurrentLevel", Context.MODE_PRIVATE);
@@ -162,7 +162,7 @@ public class SortGameActivity extends BaseAc<ActivitySortGameBinding> {
         super.onClickCallback(v);
         if (v.getId() == R.id.sortGameReturn) {
             // The current level is saved before leaving through this button.
-            getLevel();
+            saveLevel();
             onBackPressed();
         } else if (v.getId() == R.id.ivBefore) {
             goBefore();

@@ -35,8 +35,8 @@ public class SortPageActivity extends BaseAc<ActivitySortPageBinding> {
     private GuessLikeAdapter mGuessLikeAdapter;
 
     /**
-     * Static, so every instance reads whatever was written last; BackGroundFragment.getHash writes
-     * both fields just before starting this activity.
+     * Static, so every instance reads whatever was written last; BackGroundFragment.setSortPageTag
+     * writes both fields just before starting this activity.
      */
     public static String hashId;
     public static String hashName;

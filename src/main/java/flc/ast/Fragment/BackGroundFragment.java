@@ -100,13 +100,13 @@ public class BackGroundFragment extends BaseNoModelFragment<FragmentBackgroundBi
                 case R.id.ivLatest:
                     // Each category button fills SortPageActivity's static fields first, because
                     // that activity reads them in initView and initData.
-                    if (getHash(0)) startActivity(SortPageActivity.class);
+                    if (setSortPageTag(0)) startActivity(SortPageActivity.class);
                     break;
                 case R.id.ivHot:
-                    if (getHash(1)) startActivity(SortPageActivity.class);
+                    if (setSortPageTag(1)) startActivity(SortPageActivity.class);
                     break;
                 case R.id.ivRecommend:
-                    if (getHash(2)) startActivity(SortPageActivity.class);
+                    if (setSortPageTag(2)) startActivity(SortPageActivity.class);
                     break;
                 case R.id.ivGuessLikeNext:
                     startActivity(GuessLikeActivity.class);
@@ -139,7 +139,7 @@ public class BackGroundFragment extends BaseNoModelFragment<FragmentBackgroundBi
     /**
      * 设置分类页面的标签id和名称
      */
-    private boolean getHash(int pos) {
+    private boolean setSortPageTag(int pos) {
         // pos is the index into sortPageList: 0 for ivLatest, 1 for ivHot and 2 for ivRecommend,
         // as wired in onClickCallback. Any other value leaves both static fields as they were.
         // Returns false, setting nothing, while the list holds no entry at pos.
@@ -167,8 +167,8 @@ public class BackGroundFragment extends BaseNoModelFragment<FragmentBackgroundBi
      */
     private void getSortHashData() {
         // Requests the child tags of a fixed parent tag using createParamMap(1, 20). Results are
-        // appended to sortPageList rather than replacing it, so getHash keeps reading the entries
-        // from the first successful response.
+        // appended to sortPageList rather than replacing it, so setSortPageTag keeps reading the
+        // entries from the first successful response.
         StkResApi.getChildTagList(this, "http://resource.example/api/tag/getChildTagList/kMdyySUQfHa", StkResApi.createParamMap(1, 20), new ResultCallback<List<StkTagResBean>>() {
             @Override
             public void onResult(boolean isSuc, String msg, @Nullable List<StkTagResBean> data) {

@@ -6,8 +6,6 @@
  */
 package flc.ast.Fragment;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.finddiff.lib.DiffDataProvider;
@@ -48,10 +46,7 @@ public class GuessPictureFragment extends BaseNoModelFragment<FragmentGuessPictu
         EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.event1Container);
         EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.event5Container);
         mDataBinding.diffImgContainer.setListener(this);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         DiffImage di = DiffLevelManager.getInstance().getDiffImage(sLevel);
-        List<Boolean> statusList = getDifferentNum(di);
         updateLevel(di);
     }
 
@@ -132,8 +127,7 @@ public class GuessPictureFragment extends BaseNoModelFragment<FragmentGuessPictu
     private List<Integer> getCount(int differentNum) {
         List<Integer> resultList = new ArrayList<>();
         for (int i = 0; i < differentNum; i++) {
-            int count = i;
-            resultList.add(count);
+            resultList.add(i);
         }
         return resultList;
     }

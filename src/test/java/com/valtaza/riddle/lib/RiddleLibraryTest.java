@@ -32,7 +32,7 @@ import java.util.List;
 
 import fsd.ccmx.hfos.R;
 
-/** Job 12: the README's example of the riddle library's cells. */
+/** The README's example of the riddle library's cells. */
 @RunWith(RobolectricTestRunner.class)
 public class RiddleLibraryTest {
     private final Context context = RuntimeEnvironment.getApplication();

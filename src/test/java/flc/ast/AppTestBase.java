@@ -32,7 +32,7 @@ import stark.common.api.StkResApi;
 
 /** Runs the app against the replacement resource server on a free local port. */
 @RunWith(RobolectricTestRunner.class)
-public abstract class JobTestBase {
+public abstract class AppTestBase {
     private static ResServer server;
     private static int testCount;
 
