@@ -99,23 +99,19 @@ public class GuessPictureFragment extends BaseNoModelFragment<FragmentGuessPictu
             // Advances only when an image exists after curLevel. For example, with 10 images and
             // curLevel 4, curLevel becomes 5, is written under key_cur_level, and image 5 is used.
             if (diffImages != null && diffImages.size() != 0 && manager.curLevel < diffImages.size() - 1) {
-                int level = ++manager.curLevel;
-                manager.levelStore.put("key_cur_level", level);
+                manager.levelStore.put("key_cur_level", ++manager.curLevel);
                 nextLevel = diffImages.get(manager.curLevel);
             }
             if (nextLevel == null) {
                 // 已无后续关卡：进度归零并随机选一关
                 ToastUtils.showShort(R.string.tv_finish_alllevel);
-                DiffLevelManager resetManager = DiffLevelManager.getInstance();
                 // With no later image, stored progress is reset to 0 and randomLevel is taken from
                 // nextInt(size - 1); with 10 images that gives an index from 0 to 8.
-                resetManager.curLevel = 0;
-                resetManager.levelStore.put("key_cur_level", 0);
-                DiffLevelManager randomManager = DiffLevelManager.getInstance();
-                List<DiffImage> allImages = DiffDataProvider.getDiffImages();
-                if (allImages != null && allImages.size() != 0
-                        && (randomManager.randomLevel = new Random().nextInt(allImages.size() - 1)) < allImages.size() - 1) {
-                    nextLevel = allImages.get(randomManager.randomLevel);
+                manager.curLevel = 0;
+                manager.levelStore.put("key_cur_level", 0);
+                if (diffImages != null && diffImages.size() != 0
+                        && (manager.randomLevel = new Random().nextInt(diffImages.size() - 1)) < diffImages.size() - 1) {
+                    nextLevel = diffImages.get(manager.randomLevel);
                 }
             }
         } else {
